@@ -1,0 +1,16 @@
+/*
+ * Stand-in for MagicIndicator's tab indicator view, which no registry here serves: a plain
+ * FrameLayout that a layout can inflate.
+ */
+package net.lucode.hackware.magicindicator;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class MagicIndicator extends FrameLayout {
+
+    public MagicIndicator(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
