@@ -1,7 +1,6 @@
 /*
- * Stand-in for the xstone SDK's XSSdk, an ad and WeChat sign-in service that no registry serves.
- * It keeps a uid for the process and the WeChat profile that XSBusiSdk.wxBind stores, and logs
- * events.
+ * Stand-in for the xstone SDK (ad and WeChat sign-in service), which no registry serves: a uid
+ * kept for the process, the profile that XSBusiSdk.wxBind stores, and logged events.
  */
 package com.xstone.android.xsbusi;
 
@@ -18,7 +17,6 @@ public class XSSdk {
         return UID;
     }
 
-    /** JSON text of the bound WeChat profile (wx_uname, wx_uavatar); {} before a bind. */
     public static String getUserInfo() {
         return sUserInfo;
     }

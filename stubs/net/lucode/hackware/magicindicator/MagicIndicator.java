@@ -1,7 +1,4 @@
-/*
- * Stand-in for MagicIndicator's tab indicator view, which no registry here serves: a plain
- * FrameLayout that a layout can inflate.
- */
+/* Stand-in for MagicIndicator's tab indicator, which no registry here serves: a plain FrameLayout. */
 package net.lucode.hackware.magicindicator;
 
 import android.content.Context;

@@ -1,6 +1,4 @@
-/*
- * Stand-in for the xstone SDK's WxHandler, which no registry serves: only the bind callback.
- */
+/* Stand-in for the xstone SDK's WxHandler, which no registry serves: the bind callback. */
 package com.xstone.android.sdk.utils;
 
 public class WxHandler {

@@ -3,9 +3,7 @@ package com.belmevan.android.qmldt;
 import android.app.Application;
 import android.content.Context;
 
-/**
- * Keeps the application context for the utils, which have no context of their own.
- */
+/** Keeps the application context for the utils. */
 public class MyApplication extends Application {
 
     private static Context sContext;

@@ -6,9 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-/**
- * Sets the screen's layout, binds its views, then runs initData and initWidget in that order.
- */
+/** Sets the layout, binds its views, then runs initData and initWidget, in that order. */
 public abstract class BaseActivity extends AppCompatActivity {
 
     private Unbinder mUnbinder;

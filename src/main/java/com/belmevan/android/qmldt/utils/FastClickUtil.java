@@ -4,7 +4,6 @@ import android.os.SystemClock;
 
 public class FastClickUtil {
 
-    // Taps closer together than this count as one.
     private static final long MIN_CLICK_INTERVAL = 500;
     private static long sLastClickTime;
 

@@ -5,9 +5,7 @@ import android.content.SharedPreferences;
 
 import com.belmevan.android.qmldt.MyApplication;
 
-/**
- * Reads and writes the app's one preferences file.
- */
+/** Reads and writes the app's one preferences file. */
 public class SharedPreferencesUtil {
 
     private static final SharedPreferencesUtil INSTANCE = new SharedPreferencesUtil();

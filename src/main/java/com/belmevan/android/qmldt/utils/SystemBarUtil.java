@@ -8,10 +8,7 @@ import android.view.WindowManager;
 
 public class SystemBarUtil {
 
-    /**
-     * Lays the content out under a transparent status bar; the screen's system_bar spacer takes
-     * the bar's height.
-     */
+    /** Lays the content out under a transparent status bar. */
     public static void transparentStatusBar(Activity activity) {
         Window window = activity.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);

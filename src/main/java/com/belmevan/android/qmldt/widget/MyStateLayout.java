@@ -23,12 +23,11 @@ public class MyStateLayout extends FrameLayout {
     }
 
     public void showEmpty() {
-        // Made on first use, so the layout's children stay the only content.
         if (mEmptyView == null) {
             mEmptyView = new TextView(getContext());
             mEmptyView.setGravity(Gravity.CENTER);
             mEmptyView.setText("暂无数据");
-            addView(mEmptyView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+            addView(mEmptyView);
         }
         show(true);
     }

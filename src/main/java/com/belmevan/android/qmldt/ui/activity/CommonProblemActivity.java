@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -47,8 +46,9 @@ public class CommonProblemActivity extends BaseActivity {
     RecyclerView mListRv;
     @BindView(R.id.problem_contact_us)
     LinearLayout mContactUsBtn;
-    // Categories from assets/common_problem.json, each a title and its problems.
+    // From assets/common_problem.json: each category a title and its problems.
     private JSONArray mCategories = new JSONArray();
+    private JSONArray mProblems;
     private int mSelected;
 
     public static void intentTo(Context context) {
@@ -79,8 +79,9 @@ public class CommonProblemActivity extends BaseActivity {
     protected void initWidget() {
         super.initWidget();
         mNavRv.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        mNavRv.setAdapter(new NavAdapter());
+        mNavRv.setAdapter(new ListAdapter(true));
         mListRv.setLayoutManager(new LinearLayoutManager(this));
+        mListRv.setAdapter(new ListAdapter(false));
         select(0);
     }
 
@@ -99,73 +100,54 @@ public class CommonProblemActivity extends BaseActivity {
         }
     }
 
-    /**
-     * Marks the category in the nav list and shows its problems, or the empty state when it has
-     * none.
-     */
+    /** Marks the category in the nav list and shows its problems, or the empty state. */
     private void select(int position) {
         mSelected = position;
         mNavRv.getAdapter().notifyDataSetChanged();
         JSONObject category = mCategories.optJSONObject(position);
-        JSONArray problems = category == null ? null : category.optJSONArray("problems");
-        if (problems == null || problems.length() == 0) {
+        mProblems = category == null ? null : category.optJSONArray("problems");
+        if (mProblems == null || mProblems.length() == 0) {
             mStateLayout.showEmpty();
             return;
         }
-        mListRv.setAdapter(new ProblemAdapter(problems));
+        mListRv.getAdapter().notifyDataSetChanged();
         mStateLayout.showContent();
     }
 
-    private static class Holder extends RecyclerView.ViewHolder {
-        Holder(ViewGroup parent, int layoutId) {
-            super(LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false));
-        }
-    }
+    /** The nav list's categories, or the selected category's problems. */
+    private class ListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private class NavAdapter extends RecyclerView.Adapter<Holder> {
+        private final boolean mNav;
 
-        @Override
-        public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
-            return new Holder(parent, R.layout.item_problem_nav);
+        ListAdapter(boolean nav) {
+            mNav = nav;
         }
 
         @Override
-        public void onBindViewHolder(Holder holder, int position) {
-            TextView title = (TextView) holder.itemView;
-            title.setText(mCategories.optJSONObject(position).optString("title"));
-            title.setTextColor(getResources().getColor(position == mSelected ? R.color.bar_green : R.color.text_dark));
-            title.setOnClickListener(v -> select(holder.getAdapterPosition()));
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            int layoutId = mNav ? R.layout.item_problem_nav : android.R.layout.simple_list_item_2;
+            return new RecyclerView.ViewHolder(getLayoutInflater().inflate(layoutId, parent, false)) {
+            };
         }
 
         @Override
-        public int getItemCount() {
-            return mCategories.length();
-        }
-    }
-
-    private static class ProblemAdapter extends RecyclerView.Adapter<Holder> {
-
-        private final JSONArray mProblems;
-
-        ProblemAdapter(JSONArray problems) {
-            mProblems = problems;
-        }
-
-        @Override
-        public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
-            return new Holder(parent, R.layout.item_problem);
-        }
-
-        @Override
-        public void onBindViewHolder(Holder holder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            if (mNav) {
+                TextView title = (TextView) holder.itemView;
+                title.setText(mCategories.optJSONObject(position).optString("title"));
+                title.setTextColor(getColor(position == mSelected ? R.color.bar_green : R.color.text_dark));
+                title.setOnClickListener(v -> select(holder.getAdapterPosition()));
+                return;
+            }
             JSONObject problem = mProblems.optJSONObject(position);
-            ((TextView) holder.itemView.findViewById(R.id.problem_question_tv)).setText(problem.optString("question"));
-            ((TextView) holder.itemView.findViewById(R.id.problem_answer_tv)).setText(problem.optString("answer"));
+            ((TextView) holder.itemView.findViewById(android.R.id.text1)).setText(problem.optString("question"));
+            ((TextView) holder.itemView.findViewById(android.R.id.text2)).setText(problem.optString("answer"));
         }
 
         @Override
         public int getItemCount() {
-            return mProblems.length();
+            JSONArray items = mNav ? mCategories : mProblems;
+            return items == null ? 0 : items.length();
         }
     }
 }
