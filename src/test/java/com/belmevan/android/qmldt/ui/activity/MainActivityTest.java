@@ -14,6 +14,7 @@ public class MainActivityTest extends AppTestBase {
     @Test
     public void eachClickDoesItsJob() throws Exception {
         MainActivity main = (MainActivity) launch();
+        assertTrue(main.mSystemBar.getLayoutParams().height > 0);
         tap(main.mToMineLayout);
         next(main, SettingActivity.class);
         tap(main.mFeedbackBtn);
