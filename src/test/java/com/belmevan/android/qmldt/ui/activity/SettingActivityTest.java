@@ -14,8 +14,6 @@ import com.belmevan.android.qmldt.R;
 import com.belmevan.android.qmldt.utils.SharedPreferencesUtil;
 import com.xstone.android.xsbusi.XSSdk;
 
-import com.belmevan.android.qmldt.AppTestBase;
-
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
